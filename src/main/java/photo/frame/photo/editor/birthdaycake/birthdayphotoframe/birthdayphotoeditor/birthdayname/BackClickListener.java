@@ -1,0 +1,24 @@
+package photo.frame.photo.editor.birthdaycake.birthdayphotoframe.birthdayphotoeditor.birthdayname;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Goes back to frame selection and closes this editor screen.
+ */
+class BackClickListener implements View.OnClickListener {
+    final Act_Photo_Frame frame;
+
+    BackClickListener(Act_Photo_Frame frame) {
+        this.frame = frame;
+    }
+
+    public void onClick(View v) {
+        Intent intent = new Intent(this.frame, Act_Select_Frame.class);
+        // 67108864 is FLAG_ACTIVITY_CLEAR_TOP, so activities above an existing frame-selection
+        // instance are cleared rather than stacked.
+        intent.addFlags(67108864);
+        this.frame.startActivity(intent);
+        this.frame.finish();
+    }
+}

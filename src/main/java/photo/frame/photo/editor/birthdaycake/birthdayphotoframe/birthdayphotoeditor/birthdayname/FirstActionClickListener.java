@@ -1,0 +1,18 @@
+package photo.frame.photo.editor.birthdaycake.birthdayphotoframe.birthdayphotoeditor.birthdayname;
+
+import android.view.View;
+
+class FirstActionClickListener implements View.OnClickListener {
+    final Act_Photo_Frame frame;
+
+    FirstActionClickListener(Act_Photo_Frame act_Photo_Frame) {
+        this.frame = act_Photo_Frame;
+    }
+
+    /**
+     * Applies DialogAction.FIRST to stickerAdapter in the activity.
+     */
+    public void onClick(View view) {
+        this.frame.stickerAdapter.applyAction(DialogAction.FIRST);
+    }
+}

@@ -1,0 +1,25 @@
+package photo.frame.photo.editor.birthdaycake.birthdayphotoframe.birthdayphotoeditor.birthdayname;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+
+/**
+ * Opens the tapped saved image for sharing or deleting, then shows an ad.
+ */
+class SavedImageItemClickListener implements AdapterView.OnItemClickListener {
+    final Act_Saved_Image savedImage;
+
+    SavedImageItemClickListener(Act_Saved_Image savedImage) {
+        this.savedImage = savedImage;
+    }
+
+    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+        Intent intent = new Intent(this.savedImage, Act_Share_Delete.class);
+        // The position i indexes imageList directly, so the list must stay in step with the
+        // adapter.
+        intent.putExtra("imgPath", ((ImageItem) this.savedImage.imageList.get(i)).getPath());
+        this.savedImage.startActivity(intent);
+        this.savedImage.showAd();
+    }
+}

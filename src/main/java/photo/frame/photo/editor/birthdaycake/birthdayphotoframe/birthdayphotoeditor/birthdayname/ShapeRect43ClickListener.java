@@ -1,0 +1,21 @@
+package photo.frame.photo.editor.birthdaycake.birthdayphotoframe.birthdayphotoeditor.birthdayname;
+
+import android.view.View;
+
+/**
+ * Picks shape 43: background shape_btn_42 and mask masking_shape_39, following the same clear, set
+ * background, set mask order.
+ */
+class ShapeRect43ClickListener implements View.OnClickListener {
+    final Act_Photo_Frame frame;
+
+    ShapeRect43ClickListener(Act_Photo_Frame frame) {
+        this.frame = frame;
+    }
+
+    public void onClick(View v) {
+        this.frame.maskableFrame.setMask(null);
+        this.frame.relative2.setBackgroundResource(R.drawable.shape_btn_42);
+        this.frame.maskableFrame.setMask(R.drawable.masking_shape_39);
+    }
+}
