@@ -1,0 +1,21 @@
+package photo.frame.photo.editor.birthdaycake.birthdayphotoframe.birthdayphotoeditor.birthdayname;
+
+import android.view.View;
+
+class FrameTypeFirstTabClickListener implements View.OnClickListener {
+    final Act_Photo_Frame frame;
+
+    FrameTypeFirstTabClickListener(Act_Photo_Frame act_Photo_Frame) {
+        this.frame = act_Photo_Frame;
+    }
+
+    /**
+     * Switches the grid to the first texture set. Item clicks read selectedIndex to pick the
+     * array, so it must match the adapter's source.
+     */
+    public void onClick(View view) {
+        this.frame.selectedIndex = 0;
+        this.frame.shadersAdapter = new FrameGridAdapter(this.frame.getApplicationContext(), AppData.firstTextures);
+        this.frame.shadersGrid.setAdapter(this.frame.shadersAdapter);
+    }
+}
