@@ -36,6 +36,11 @@ final class AppFlow {
         return bitmap;
     }
 
+    static int drawable(String name) {
+        return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "drawable",
+                RuntimeEnvironment.getApplication().getPackageName());
+    }
+
     static boolean shows(Drawable drawable, int drawableId) {
         return ((BitmapDrawable) drawable).getBitmap().sameAs(
                 BitmapFactory.decodeResource(RuntimeEnvironment.getApplication().getResources(), drawableId));
