@@ -30,7 +30,6 @@ public class AmbilWarnaDialog implements SeekBar.OnSeekBarChangeListener, Dialog
         layout.setOrientation(LinearLayout.VERTICAL);
         this.preview = new View(context);
         layout.addView(this.preview, LinearLayout.LayoutParams.MATCH_PARENT, 120);
-        // Red, green, blue, then alpha, which stays opaque unless alpha is asked for.
         int[] start = {Color.red(color), Color.green(color), Color.blue(color), supportsAlpha ? Color.alpha(color) : 255};
         for (int i = 0; i < 4; i++) {
             this.bars[i] = new SeekBar(context);

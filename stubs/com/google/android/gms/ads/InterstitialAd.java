@@ -28,8 +28,6 @@ public final class InterstitialAd {
             return;
         }
         this.loaded = false;
-        if (this.listener != null) {
-            this.listener.onAdClosed();
-        }
+        this.listener.onAdClosed();
     }
 }

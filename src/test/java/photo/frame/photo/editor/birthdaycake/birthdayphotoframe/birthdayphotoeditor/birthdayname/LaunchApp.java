@@ -15,8 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.FileOutputStream;
 
 /**
- * The start: resolves the manifest's launcher activity, starts it as a phone would and writes a
- * screenshot of its screen to target/screenshot.png. Run it with README's start command.
+ * The start (README): starts the manifest's launcher activity and writes a screenshot of its screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchApp {
@@ -31,6 +30,6 @@ public class LaunchApp {
         try (FileOutputStream out = new FileOutputStream("target/screenshot.png")) {
             Act_Photo_Frame.captureViewBitmap(screen).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("Started " + info.activityInfo.name + "; screenshot in target/screenshot.png");
+        System.out.println("Started " + info.activityInfo.name + ": target/screenshot.png");
     }
 }

@@ -87,17 +87,12 @@ public class PhotoFrameTest {
     }
 
     @Test
-    public void cameraPhotoIsUsedAndACancelledOneChangesNothing() {
+    public void aCancelledCameraPhotoChangesNothing() {
         this.editor.findViewById(R.id.camera).performClick();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(this.editor).peekNextStartedActivityForResult().intent.getAction());
         answer(Activity.RESULT_CANCELED, null);
         assertNull(this.editor.selectedItem);
         assertFalse(this.editor.shapeDialog.isShowing());
-        this.editor.findViewById(R.id.camera).performClick();
-        Bitmap photo = AppFlow.solid(Color.BLUE);
-        answer(Activity.RESULT_OK, new Intent().putExtra("data", photo));
-        assertSame(photo, this.editor.selectedItem);
-        assertTrue(this.editor.shapeDialog.isShowing());
     }
 
     @Test
@@ -114,6 +109,7 @@ public class PhotoFrameTest {
     public void doneTakesThePhotoClippedToTheMaskIntoTheFrameView() {
         this.editor.findViewById(R.id.camera).performClick();
         answer(Activity.RESULT_OK, new Intent().putExtra("data", AppFlow.solid(Color.BLUE)));
+        assertTrue(this.editor.shapeDialog.isShowing());
         ((ViewGroup) this.editor.shapeDialog.findViewById(R.id.shapeButtons)).getChildAt(0).performClick();
         AppFlow.idle();
         this.editor.shapeDialog.findViewById(R.id.shapeDone).performClick();
