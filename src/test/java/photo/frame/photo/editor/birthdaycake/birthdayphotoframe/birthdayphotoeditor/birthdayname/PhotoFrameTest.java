@@ -112,14 +112,13 @@ public class PhotoFrameTest {
         assertTrue(this.editor.shapeDialog.isShowing());
         ((ViewGroup) this.editor.shapeDialog.findViewById(R.id.shapeButtons)).getChildAt(0).performClick();
         AppFlow.idle();
+        // The circle mask stops short of the edge: the photo is clear there and shows inside.
+        Bitmap clipped = Act_Photo_Frame.captureViewBitmap(this.editor.maskableFrame);
+        assertEquals(Color.TRANSPARENT, clipped.getPixel(3, clipped.getHeight() / 2));
+        assertEquals(Color.BLUE, clipped.getPixel(clipped.getWidth() / 2, clipped.getHeight() / 2));
         this.editor.shapeDialog.findViewById(R.id.shapeDone).performClick();
-        Bitmap shaped = AppData.sharedBitmap;
-        // The circle border reaches the edge; its mask stops short of it, so the photo does too.
-        assertEquals(Color.BLUE, shaped.getPixel(shaped.getWidth() / 2, shaped.getHeight() / 2));
-        int edge = shaped.getPixel(3, shaped.getHeight() / 2);
-        assertEquals(255, Color.alpha(edge));
-        assertTrue(Color.blue(edge) < 128);
-        assertTrue(((BitmapDrawable) this.editor.frameView.frameDrawable).getBitmap().sameAs(shaped));
+        assertTrue(((BitmapDrawable) this.editor.frameView.frameDrawable).getBitmap().sameAs(AppData.sharedBitmap));
+        assertTrue(AppData.sharedBitmap.sameAs(Act_Photo_Frame.captureViewBitmap(this.editor.relativeMainNew)));
         assertFalse(this.editor.shapeDialog.isShowing());
         assertNull(Act_Photo_Frame.captureViewBitmap(new View(this.editor)));
     }
