@@ -28,7 +28,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class PhotoFrameTest {
@@ -73,10 +72,7 @@ public class PhotoFrameTest {
 
     @Test
     public void galleryPhotoIsLoadedIntoTheShapeDialog() throws Exception {
-        File file = new File(this.editor.getCacheDir(), "photo.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            AppFlow.solid(Color.RED).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File file = AppFlow.png(new File(this.editor.getCacheDir(), "photo.png"));
         this.editor.findViewById(R.id.gallery).performClick();
         assertEquals(Intent.ACTION_PICK, shadowOf(this.editor).peekNextStartedActivityForResult().intent.getAction());
         answer(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Color;
 import android.net.Uri;
 import android.os.Environment;
 import android.widget.GridView;
@@ -19,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class SavedPicturesTest {
@@ -27,11 +25,7 @@ public class SavedPicturesTest {
     private final File folder = this.editor.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
 
     private File picture(String name) throws Exception {
-        File file = new File(this.folder, name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            AppFlow.solid(Color.RED).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file;
+        return AppFlow.png(new File(this.folder, name));
     }
 
     private Act_Saved_Image savedImages() {
