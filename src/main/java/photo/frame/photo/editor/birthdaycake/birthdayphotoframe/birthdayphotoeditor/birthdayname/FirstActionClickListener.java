@@ -5,8 +5,8 @@ import android.view.View;
 class FirstActionClickListener implements View.OnClickListener {
     final Act_Photo_Frame frame;
 
-    FirstActionClickListener(Act_Photo_Frame act_Photo_Frame) {
-        this.frame = act_Photo_Frame;
+    FirstActionClickListener(Act_Photo_Frame frame) {
+        this.frame = frame;
     }
 
     /**

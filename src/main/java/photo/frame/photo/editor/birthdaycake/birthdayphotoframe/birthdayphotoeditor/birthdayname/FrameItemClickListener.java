@@ -9,8 +9,8 @@ import android.widget.AdapterView;
 class FrameItemClickListener implements AdapterView.OnItemClickListener {
     final Act_Photo_Frame frame;
 
-    FrameItemClickListener(Act_Photo_Frame act_Photo_Frame) {
-        this.frame = act_Photo_Frame;
+    FrameItemClickListener(Act_Photo_Frame frame) {
+        this.frame = frame;
     }
 
     /**

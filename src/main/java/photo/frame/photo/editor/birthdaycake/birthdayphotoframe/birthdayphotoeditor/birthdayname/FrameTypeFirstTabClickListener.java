@@ -5,8 +5,8 @@ import android.view.View;
 class FrameTypeFirstTabClickListener implements View.OnClickListener {
     final Act_Photo_Frame frame;
 
-    FrameTypeFirstTabClickListener(Act_Photo_Frame act_Photo_Frame) {
-        this.frame = act_Photo_Frame;
+    FrameTypeFirstTabClickListener(Act_Photo_Frame frame) {
+        this.frame = frame;
     }
 
     /**

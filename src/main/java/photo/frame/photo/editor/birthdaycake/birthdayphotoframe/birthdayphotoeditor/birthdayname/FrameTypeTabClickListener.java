@@ -5,8 +5,8 @@ import android.view.View;
 class FrameTypeTabClickListener implements View.OnClickListener {
     final Act_Photo_Frame frame;
 
-    FrameTypeTabClickListener(Act_Photo_Frame act_Photo_Frame) {
-        this.frame = act_Photo_Frame;
+    FrameTypeTabClickListener(Act_Photo_Frame frame) {
+        this.frame = frame;
     }
 
     /**

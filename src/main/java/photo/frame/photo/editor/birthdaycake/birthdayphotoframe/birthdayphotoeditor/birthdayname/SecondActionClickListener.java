@@ -5,8 +5,8 @@ import android.view.View;
 class SecondActionClickListener implements View.OnClickListener {
     final Act_Photo_Frame frame;
 
-    SecondActionClickListener(Act_Photo_Frame act_Photo_Frame) {
-        this.frame = act_Photo_Frame;
+    SecondActionClickListener(Act_Photo_Frame frame) {
+        this.frame = frame;
     }
 
     /**

@@ -8,8 +8,8 @@ import yuku.ambilwarna.AmbilWarnaDialog;
 class TextColorItemClickListener implements AdapterView.OnItemClickListener {
     final Act_Photo_Frame frame;
 
-    TextColorItemClickListener(Act_Photo_Frame act_Photo_Frame) {
-        this.frame = act_Photo_Frame;
+    TextColorItemClickListener(Act_Photo_Frame frame) {
+        this.frame = frame;
     }
 
     /**

@@ -14,8 +14,8 @@ class TextSaveClickListener implements View.OnClickListener {
     final Act_Photo_Frame frame;
     private final Dialog dialog;
 
-    TextSaveClickListener(Act_Photo_Frame act_Photo_Frame, Dialog dialog) {
-        this.frame = act_Photo_Frame;
+    TextSaveClickListener(Act_Photo_Frame frame, Dialog dialog) {
+        this.frame = frame;
         this.dialog = dialog;
     }
 
