@@ -14,11 +14,11 @@ class SavedImageItemClickListener implements AdapterView.OnItemClickListener {
         this.savedImage = savedImage;
     }
 
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         Intent intent = new Intent(this.savedImage, Act_Share_Delete.class);
-        // The position i indexes imageList directly, so the list must stay in step with the
+        // The position indexes imageList directly, so the list must stay in step with the
         // adapter.
-        intent.putExtra("imgPath", ((ImageItem) this.savedImage.imageList.get(i)).getPath());
+        intent.putExtra("imgPath", ((ImageItem) this.savedImage.imageList.get(position)).getPath());
         this.savedImage.startActivity(intent);
         this.savedImage.showAd();
     }

@@ -14,10 +14,10 @@ class SelectFrameNextClickListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        Intent in1 = new Intent(this.frame, Act_Photo_Frame.class);
+        Intent intent = new Intent(this.frame, Act_Photo_Frame.class);
         // The index is stored before startActivity, so the editor can read it when it starts.
         AppData.selectedFrameIndex = this.frame.viewPager.getCurrentItem();
-        this.frame.startActivity(in1);
+        this.frame.startActivity(intent);
         this.frame.showAd();
     }
 }

@@ -9,14 +9,14 @@ import android.view.View;
  */
 class ShapeDialogCancelListener implements View.OnClickListener {
     final Act_Photo_Frame frame;
-    private final Dialog d;
+    private final Dialog dialog;
 
     ShapeDialogCancelListener(Act_Photo_Frame frame, Dialog dialog) {
         this.frame = frame;
-        this.d = dialog;
+        this.dialog = dialog;
     }
 
     public void onClick(View v) {
-        this.d.dismiss();
+        this.dialog.dismiss();
     }
 }

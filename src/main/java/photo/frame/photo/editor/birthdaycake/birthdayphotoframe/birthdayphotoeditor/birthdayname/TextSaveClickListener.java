@@ -39,7 +39,7 @@ class TextSaveClickListener implements View.OnClickListener {
                 // The drawing cache is disabled again so the next save renders the preview fresh.
                 this.frame.textPreview.setDrawingCacheEnabled(false);
             }
-        } catch (Exception e3) {
+        } catch (Exception e) {
             // Any failure while capturing or adding the text, such as a missing drawing cache,
             // only shows this message.
             Toast.makeText(this.frame.getApplicationContext(), "Do not enter more text !!!", Toast.LENGTH_SHORT).show();
