@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.GestureDetector;
 import android.view.View;
@@ -49,7 +50,7 @@ public class Act_Photo_Frame extends Activity {
     GridView shadersGrid;
     FrameGridAdapter shadersAdapter;
     int selectedIndex;
-    int shadowColor = 0xFF000000;
+    int shadowColor = Color.BLACK;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -15,9 +15,8 @@ class BackClickListener implements View.OnClickListener {
 
     public void onClick(View v) {
         Intent intent = new Intent(this.frame, Act_Select_Frame.class);
-        // 67108864 is FLAG_ACTIVITY_CLEAR_TOP, so activities above an existing frame-selection
-        // instance are cleared rather than stacked.
-        intent.addFlags(67108864);
+        // Activities above an existing frame-selection instance are cleared rather than stacked.
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this.frame.startActivity(intent);
         this.frame.finish();
     }

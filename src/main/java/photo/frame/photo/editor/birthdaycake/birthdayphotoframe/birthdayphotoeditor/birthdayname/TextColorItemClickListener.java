@@ -1,5 +1,6 @@
 package photo.frame.photo.editor.birthdaycake.birthdayphotoframe.birthdayphotoeditor.birthdayname;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -18,7 +19,7 @@ class TextColorItemClickListener implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // Position 8 opens the custom color picker
         if (position == 8) {
-            new AmbilWarnaDialog(this.frame, -16711936, true, new ColorPickerResultListener(this)).show();
+            new AmbilWarnaDialog(this.frame, Color.GREEN, true, new ColorPickerResultListener(this)).show();
             return;
         }
         // The shader is cleared first because a shader on the paint draws over the plain text
