@@ -57,7 +57,7 @@ public class Act_Photo_Frame extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.act_photo_frame);
         ((ImageView) findViewById(R.id.frameImage)).setImageResource(AppData.frames[AppData.selectedFrameIndex]);
-        this.frameView = (FrameView) findViewById(R.id.frameView);
+        this.frameView = findViewById(R.id.frameView);
         this.gestureDetector = new GestureDetector(this, new FrameDragListener(this));
         this.frameView.setOnTouchListener(new FrameViewTouchListener(this));
         this.stickerAdapter = new StickerAdapter(this);

@@ -30,7 +30,7 @@ public class Act_Saved_Image extends Activity {
                 this.imageList.add(new ImageItem(file.getPath()));
             }
         }
-        GridView grid = (GridView) findViewById(R.id.imageGrid);
+        GridView grid = findViewById(R.id.imageGrid);
         grid.setAdapter(new SavedImageAdapter(this, this.imageList));
         grid.setOnItemClickListener(new SavedImageItemClickListener(this));
         this.interstitialAd = new InterstitialAd(this);

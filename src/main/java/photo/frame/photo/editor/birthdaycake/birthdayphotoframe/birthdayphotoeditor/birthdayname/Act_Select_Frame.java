@@ -18,7 +18,7 @@ public class Act_Select_Frame extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.act_select_frame);
-        this.viewPager = (ViewPager) findViewById(R.id.viewPager);
+        this.viewPager = findViewById(R.id.viewPager);
         this.viewPager.setAdapter(new FramePagerAdapter(this));
         findViewById(R.id.prev).setOnClickListener(new SelectFramePrevClickListener(this));
         findViewById(R.id.next).setOnClickListener(new SelectFrameNextClickListener(this));

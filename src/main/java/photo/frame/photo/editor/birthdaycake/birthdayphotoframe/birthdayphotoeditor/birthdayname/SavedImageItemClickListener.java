@@ -18,7 +18,7 @@ class SavedImageItemClickListener implements AdapterView.OnItemClickListener {
         Intent intent = new Intent(this.savedImage, Act_Share_Delete.class);
         // The position indexes imageList directly, so the list must stay in step with the
         // adapter.
-        intent.putExtra("imgPath", ((ImageItem) this.savedImage.imageList.get(position)).getPath());
+        intent.putExtra("imgPath", this.savedImage.imageList.get(position).getPath());
         this.savedImage.startActivity(intent);
         this.savedImage.showAd();
     }
